@@ -76,6 +76,7 @@ public class ThermosActivity extends Activity implements OnClickListener
 									ThermosActivity.this.startActivity(intent);
 									ThermosActivity.this.finish();
 									overridePendingTransition(R.anim.step_in, R.anim.step_out);
+									mp.release();
 								}
 
 							});

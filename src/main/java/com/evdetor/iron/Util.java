@@ -66,7 +66,7 @@ public class Util {
 		if(attachment != null){
 			// A missing attachment is only logged, and the mail is still offered without it.
 			if(attachment.exists())
-				sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(attachment.getAbsolutePath()));
+				sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(attachment));
 			else {
 				Log.e("", "File doesn't exist");
 			}

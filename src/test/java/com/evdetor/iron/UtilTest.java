@@ -31,7 +31,7 @@ public class UtilTest {
 	@Test
 	public void mailCarriesItsAttachmentOnlyWhenItExists() throws Exception {
 		File file = File.createTempFile("iron", ".png");
-		assertEquals(Uri.parse(file.getAbsolutePath()), mailWith(file).getParcelableExtra(Intent.EXTRA_STREAM));
+		assertEquals(Uri.fromFile(file), mailWith(file).getParcelableExtra(Intent.EXTRA_STREAM));
 		file.delete();
 		Intent mail = mailWith(file);
 		assertFalse(mail.hasExtra(Intent.EXTRA_STREAM));
