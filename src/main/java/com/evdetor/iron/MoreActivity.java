@@ -47,16 +47,16 @@ public class MoreActivity extends Activity implements OnClickListener {
 
 		MoreActivity context;
 
-		public ImageAdapter(MoreActivity mContext) {
-			context = mContext;		
+		public ImageAdapter(MoreActivity activity) {
+			context = activity;		
 		}
 
 		@Override
-		public void onPageScrollStateChanged(int position) {
+		public void onPageScrollStateChanged(int state) {
 		}
 
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class MoreActivity extends Activity implements OnClickListener {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean r = false;
+		boolean handled = false;
 		switch (keyCode) {
 		case KeyEvent.KEYCODE_BACK:
 			// Back goes through the back button's click handler, so it sends the same event and
@@ -134,10 +134,10 @@ public class MoreActivity extends Activity implements OnClickListener {
 			onClick(findViewById(R.id.backbutton));
 			break;
 		default:
-			r = super.onKeyDown(keyCode, event);
+			handled = super.onKeyDown(keyCode, event);
 			break;
 		}
-		return r;
+		return handled;
 	}
 
 	@Override

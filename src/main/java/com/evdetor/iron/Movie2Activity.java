@@ -12,7 +12,7 @@ import android.view.Window;
 
 public class Movie2Activity extends Activity implements OnCompletionListener, OnClickListener {
 	
-	IronVideoView videoHolder;
+	IronVideoView videoView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class Movie2Activity extends Activity implements OnCompletionListener, On
 		setContentView(R.layout.movie2);
 		findViewById(R.id.root).setBackgroundColor(Color.BLACK);
 		findViewById(R.id.topbar).setVisibility(View.GONE);
-		videoHolder = (IronVideoView) findViewById(R.id.videoView);	
-		videoHolder.type = 1;	
-		videoHolder.setOnCompletionListener(this);		
-		videoHolder.start();		
+		videoView = (IronVideoView) findViewById(R.id.videoView);	
+		videoView.type = 1;	
+		videoView.setOnCompletionListener(this);		
+		videoView.start();		
 	}
 	
 	
@@ -34,7 +34,7 @@ public class Movie2Activity extends Activity implements OnCompletionListener, On
 		// The key must match the one written in onSaveInstanceState. Playback resumes from the
 		// saved position when the activity is recreated, for example after a rotation.
 		int value = savedInstanceState.getInt("position");
-		videoHolder.seekTo(value);
+		videoView.seekTo(value);
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class Movie2Activity extends Activity implements OnCompletionListener, On
 		super.onSaveInstanceState(savedInstanceState);
 		// The position is read while the view is still alive so that it can be restored after
 		// recreation.
-		int pos = videoHolder.getCurrentPosition();
+		int pos = videoView.getCurrentPosition();
 		savedInstanceState.putInt("position", pos);		
 	}
 	

@@ -15,11 +15,11 @@ public class MovieActivity extends Activity implements OnCompletionListener {
 		super.onCreate(savedInstanceState);
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.movie);
-		IronVideoView videoHolder = (IronVideoView) findViewById(R.id.videoView);		
+		IronVideoView videoView = (IronVideoView) findViewById(R.id.videoView);		
 		// The video surface is drawn above the rest of the window.
-		videoHolder.setZOrderOnTop(true);
-		videoHolder.setOnCompletionListener(this);		
-		videoHolder.start();		
+		videoView.setZOrderOnTop(true);
+		videoView.setOnCompletionListener(this);		
+		videoView.start();		
 	}
 
 	@Override

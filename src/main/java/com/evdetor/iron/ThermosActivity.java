@@ -28,7 +28,7 @@ public class ThermosActivity extends Activity implements OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		final LinearLayout wL = (LinearLayout) findViewById(R.id.whiteFrame);
+		final LinearLayout whiteFrame = (LinearLayout) findViewById(R.id.whiteFrame);
 		
 		Util.sendEvent(ThermosActivity.this, "/home/<activate_temp_boost_technology>");
 
@@ -60,8 +60,8 @@ public class ThermosActivity extends Activity implements OnClickListener
 				try
 				{
 					String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.elevator_bell;
-					Uri callUri = Uri.parse(uriPath);
-					mp.setDataSource(ThermosActivity.this, callUri);
+					Uri bellUri = Uri.parse(uriPath);
+					mp.setDataSource(ThermosActivity.this, bellUri);
 
 					// Prepared asynchronously so the UI thread isn't blocked. The move to
 					// MovieActivity waits for the bell to finish playing.
@@ -95,6 +95,6 @@ public class ThermosActivity extends Activity implements OnClickListener
 				}
 			}
 		});
-		wL.startAnimation(sc);
+		whiteFrame.startAnimation(sc);
 	}
 }

@@ -93,9 +93,9 @@ public class Util {
 	}
 	
 	public static void share(String share, Activity act){
-		Intent MessIntent = new Intent(android.content.Intent.ACTION_SEND);
-		MessIntent.setType("text/plain");	
-		MessIntent.putExtra(android.content.Intent.EXTRA_TEXT, share);
-	    act.startActivity(Intent.createChooser(MessIntent, act.getString(R.string.share_with)));
+		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		shareIntent.setType("text/plain");	
+		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, share);
+	    act.startActivity(Intent.createChooser(shareIntent, act.getString(R.string.share_with)));
 	}
 }
