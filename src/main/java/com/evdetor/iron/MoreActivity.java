@@ -27,11 +27,11 @@ public class MoreActivity extends Activity implements OnClickListener {
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.more);
 		findViewById(R.id.homebutton).setVisibility(View.GONE);
-		TextView tv = (TextView) findViewById(R.id.text);
+		TextView tv = findViewById(R.id.text);
 		tv.setText(Html.fromHtml(getString(R.string.more_text)));
 
 		
-		pager = (ViewPager) findViewById(R.id.pager);
+		pager = findViewById(R.id.pager);
 		ImageAdapter adapter = new ImageAdapter(this);
 		pager.setAdapter(adapter);
 		// The adapter also listens for page changes, which swap the background picture and the
@@ -74,7 +74,7 @@ public class MoreActivity extends Activity implements OnClickListener {
 			
 			// instantiateItem puts no picture in the pager pages. The visible picture is the one
 			// set on bgImage for each selected page.
-			ImageView img = (ImageView) findViewById(R.id.bgImage);
+			ImageView img = findViewById(R.id.bgImage);
 			switch (position) {
 			case 0:
 				img.setImageResource(R.drawable.iron_evdetor_0);

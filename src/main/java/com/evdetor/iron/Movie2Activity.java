@@ -21,7 +21,7 @@ public class Movie2Activity extends Activity implements OnCompletionListener, On
 		setContentView(R.layout.movie2);
 		findViewById(R.id.root).setBackgroundColor(Color.BLACK);
 		findViewById(R.id.topbar).setVisibility(View.GONE);
-		videoView = (IronVideoView) findViewById(R.id.videoView);	
+		videoView = findViewById(R.id.videoView);	
 		videoView.type = 1;	
 		videoView.setOnCompletionListener(this);		
 		videoView.start();		
@@ -33,8 +33,7 @@ public class Movie2Activity extends Activity implements OnCompletionListener, On
 		super.onRestoreInstanceState(savedInstanceState);
 		// The key must match the one written in onSaveInstanceState. Playback resumes from the
 		// saved position when the activity is recreated, for example after a rotation.
-		int value = savedInstanceState.getInt("position");
-		videoView.seekTo(value);
+		videoView.seekTo(savedInstanceState.getInt("position"));
 	}
 
 	@Override
@@ -42,8 +41,7 @@ public class Movie2Activity extends Activity implements OnCompletionListener, On
 		super.onSaveInstanceState(savedInstanceState);
 		// The position is read while the view is still alive so that it can be restored after
 		// recreation.
-		int pos = videoView.getCurrentPosition();
-		savedInstanceState.putInt("position", pos);		
+		savedInstanceState.putInt("position", videoView.getCurrentPosition());
 	}
 	
 	@Override

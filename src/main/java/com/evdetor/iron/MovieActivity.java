@@ -15,7 +15,7 @@ public class MovieActivity extends Activity implements OnCompletionListener {
 		super.onCreate(savedInstanceState);
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.movie);
-		IronVideoView videoView = (IronVideoView) findViewById(R.id.videoView);		
+		IronVideoView videoView = findViewById(R.id.videoView);		
 		// The video surface is drawn above the rest of the window.
 		videoView.setZOrderOnTop(true);
 		videoView.setOnCompletionListener(this);		

@@ -28,7 +28,7 @@ public class ThermosActivity extends Activity implements OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		final LinearLayout whiteFrame = (LinearLayout) findViewById(R.id.whiteFrame);
+		final LinearLayout whiteFrame = findViewById(R.id.whiteFrame);
 		
 		Util.sendEvent(ThermosActivity.this, "/home/<activate_temp_boost_technology>");
 
@@ -59,8 +59,7 @@ public class ThermosActivity extends Activity implements OnClickListener
 				mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
 				try
 				{
-					String uriPath = "android.resource://" + getPackageName() + "/" + R.raw.elevator_bell;
-					Uri bellUri = Uri.parse(uriPath);
+					Uri bellUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.elevator_bell);
 					mp.setDataSource(ThermosActivity.this, bellUri);
 
 					// Prepared asynchronously so the UI thread isn't blocked. The move to

@@ -52,9 +52,7 @@ public class Util {
 	}
 
 	public static void sendMail(Context context, String subject, String text, String toEmail, File attachment){
-		Intent sendIntent;
-		
-		sendIntent = new Intent(Intent.ACTION_SEND);
+		Intent sendIntent = new Intent(Intent.ACTION_SEND);
 		sendIntent.setType("text/html");
 		if(toEmail != null)
 			sendIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{toEmail});
@@ -93,9 +91,9 @@ public class Util {
 	}
 	
 	public static void share(String share, Activity act){
-		Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 		shareIntent.setType("text/plain");	
-		shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, share);
+		shareIntent.putExtra(Intent.EXTRA_TEXT, share);
 	    act.startActivity(Intent.createChooser(shareIntent, act.getString(R.string.share_with)));
 	}
 }
